@@ -1,0 +1,68 @@
+package beldeZa.oasisNamesTcSAML2.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import beldeZa.oasisNamesTcSAML2.ExtensionOnlyType;
+import beldeZa.oasisNamesTcSAML2.IPAddressDocument;
+
+/**
+ * A document containing one IPAddress(@urn:oasis:names:tc:SAML:2.0:ac:classes:X509) element.
+ *
+ * This is a complex type.
+ */
+public class IPAddressDocumentImpl extends XmlComplexContentImpl implements IPAddressDocument {
+    /**
+     * Matched by this exact QName; a different namespace would make the getter return null.
+     */
+    private static final QName IPADDRESS = new QName("urn:oasis:names:tc:SAML:2.0:ac:classes:X509", "IPAddress");
+
+    public IPAddressDocumentImpl(SchemaType schemaType) {
+        super(schemaType);
+    }
+
+    /**
+     * Returns null when the document has no IPAddress element yet.
+     */
+    public ExtensionOnlyType getIPAddress() {
+        synchronized (monitor()) {
+            check_orphaned();
+            ExtensionOnlyType extensionOnlyType = null;
+            extensionOnlyType = (ExtensionOnlyType)get_store().find_element_user(IPADDRESS, 0);
+            if (extensionOnlyType == null) {
+                return null;
+            }
+            return extensionOnlyType;
+        }
+    }
+
+    /**
+     * Reuses the first existing IPAddress element or creates one, then copies the argument's
+     * content into it rather than storing the caller's object.
+     */
+    public void setIPAddress(ExtensionOnlyType extensionOnlyType) {
+        synchronized (monitor()) {
+            check_orphaned();
+            ExtensionOnlyType extensionOnlyType1 = null;
+            extensionOnlyType1 = (ExtensionOnlyType)get_store().find_element_user(IPADDRESS, 0);
+            if (extensionOnlyType1 == null) {
+                extensionOnlyType1 = (ExtensionOnlyType)get_store().add_element_user(IPADDRESS);
+            }
+            extensionOnlyType1.set(extensionOnlyType);
+        }
+    }
+
+    /**
+     * Appends unconditionally; calling this when an element exists yields two IPAddress children.
+     */
+    public ExtensionOnlyType addNewIPAddress() {
+        synchronized (monitor()) {
+            check_orphaned();
+            ExtensionOnlyType extensionOnlyType = null;
+            extensionOnlyType = (ExtensionOnlyType)get_store().add_element_user(IPADDRESS);
+            return extensionOnlyType;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package zalneTro.oasisNamesTcSAML2;
+
+class ExtensionDocumentHelper {
+  static Class interfaceClass;
+
+  /**
+   * Turns the checked exception into an Error so field initialisers can call this.
+   */
+  static Class loadClass(String s) {
+    try { return Class.forName(s); }
+    catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+  }
+
+}
