@@ -1,0 +1,178 @@
+package beldeZa.oasisNamesTcSAML2;
+
+/**
+ * An XML SecretKeyProtectionType(@urn:oasis:names:tc:SAML:2.0:ac:classes:X509).
+ *
+ * This is a complex type.
+ */
+public interface SecretKeyProtectionType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecretKeyProtectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s619E77B9271D11F11AB5444AFE207ED7").resolveHandle("secretkeyprotectiontype3579type");
+    
+    /**
+     * Gets the "KeyActivation" element
+     */
+    beldeZa.oasisNamesTcSAML2.KeyActivationType getKeyActivation();
+    
+    /**
+     * True if has "KeyActivation" element
+     */
+    boolean isSetKeyActivation();
+    
+    /**
+     * Sets the "KeyActivation" element
+     */
+    void setKeyActivation(beldeZa.oasisNamesTcSAML2.KeyActivationType keyActivation);
+    
+    /**
+     * Appends and returns a new empty "KeyActivation" element
+     */
+    beldeZa.oasisNamesTcSAML2.KeyActivationType addNewKeyActivation();
+    
+    /**
+     * Unsets the "KeyActivation" element
+     */
+    void unsetKeyActivation();
+    
+    /**
+     * Gets the "KeyStorage" element
+     */
+    beldeZa.oasisNamesTcSAML2.KeyStorageType getKeyStorage();
+    
+    /**
+     * True if has "KeyStorage" element
+     */
+    boolean isSetKeyStorage();
+    
+    /**
+     * Sets the "KeyStorage" element
+     */
+    void setKeyStorage(beldeZa.oasisNamesTcSAML2.KeyStorageType keyStorage);
+    
+    /**
+     * Appends and returns a new empty "KeyStorage" element
+     */
+    beldeZa.oasisNamesTcSAML2.KeyStorageType addNewKeyStorage();
+    
+    /**
+     * Unsets the "KeyStorage" element
+     */
+    void unsetKeyStorage();
+    
+    /**
+     * Gets array of all "Extension" elements
+     */
+    beldeZa.oasisNamesTcSAML2.ExtensionType[] getExtensionArray();
+    
+    /**
+     * Gets ith "Extension" element
+     */
+    beldeZa.oasisNamesTcSAML2.ExtensionType getExtensionArray(int i);
+    
+    /**
+     * Returns number of "Extension" element
+     */
+    int sizeOfExtensionArray();
+    
+    /**
+     * Sets array of all "Extension" element
+     */
+    void setExtensionArray(beldeZa.oasisNamesTcSAML2.ExtensionType[] extensionArray);
+    
+    /**
+     * Sets ith "Extension" element
+     */
+    void setExtensionArray(int i, beldeZa.oasisNamesTcSAML2.ExtensionType extension);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Extension" element
+     */
+    beldeZa.oasisNamesTcSAML2.ExtensionType insertNewExtension(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Extension" element
+     */
+    beldeZa.oasisNamesTcSAML2.ExtensionType addNewExtension();
+    
+    /**
+     * Removes the ith "Extension" element
+     */
+    void removeExtension(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType newInstance() {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (beldeZa.oasisNamesTcSAML2.SecretKeyProtectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,233 @@
+package fenroVik.oasisNamesTcSAML2;
+
+/**
+ * An XML IdentificationType(@urn:oasis:names:tc:SAML:2.0:ac:classes:XMLDSig).
+ *
+ * This is a complex type.
+ */
+public interface IdentificationType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s619E77B9271D11F11AB5444AFE207ED7").resolveHandle("identificationtype6219type");
+    
+    /**
+     * Gets the "PhysicalVerification" element
+     */
+    fenroVik.oasisNamesTcSAML2.PhysicalVerificationDocument.PhysicalVerification getPhysicalVerification();
+    
+    /**
+     * True if has "PhysicalVerification" element
+     */
+    boolean isSetPhysicalVerification();
+    
+    /**
+     * Sets the "PhysicalVerification" element
+     */
+    void setPhysicalVerification(fenroVik.oasisNamesTcSAML2.PhysicalVerificationDocument.PhysicalVerification physicalVerification);
+    
+    /**
+     * Appends and returns a new empty "PhysicalVerification" element
+     */
+    fenroVik.oasisNamesTcSAML2.PhysicalVerificationDocument.PhysicalVerification addNewPhysicalVerification();
+    
+    /**
+     * Unsets the "PhysicalVerification" element
+     */
+    void unsetPhysicalVerification();
+    
+    /**
+     * Gets the "WrittenConsent" element
+     */
+    fenroVik.oasisNamesTcSAML2.ExtensionOnlyType getWrittenConsent();
+    
+    /**
+     * True if has "WrittenConsent" element
+     */
+    boolean isSetWrittenConsent();
+    
+    /**
+     * Sets the "WrittenConsent" element
+     */
+    void setWrittenConsent(fenroVik.oasisNamesTcSAML2.ExtensionOnlyType writtenConsent);
+    
+    /**
+     * Appends and returns a new empty "WrittenConsent" element
+     */
+    fenroVik.oasisNamesTcSAML2.ExtensionOnlyType addNewWrittenConsent();
+    
+    /**
+     * Unsets the "WrittenConsent" element
+     */
+    void unsetWrittenConsent();
+    
+    /**
+     * Gets the "GoverningAgreements" element
+     */
+    fenroVik.oasisNamesTcSAML2.GoverningAgreementsType getGoverningAgreements();
+    
+    /**
+     * True if has "GoverningAgreements" element
+     */
+    boolean isSetGoverningAgreements();
+    
+    /**
+     * Sets the "GoverningAgreements" element
+     */
+    void setGoverningAgreements(fenroVik.oasisNamesTcSAML2.GoverningAgreementsType governingAgreements);
+    
+    /**
+     * Appends and returns a new empty "GoverningAgreements" element
+     */
+    fenroVik.oasisNamesTcSAML2.GoverningAgreementsType addNewGoverningAgreements();
+    
+    /**
+     * Unsets the "GoverningAgreements" element
+     */
+    void unsetGoverningAgreements();
+    
+    /**
+     * Gets array of all "Extension" elements
+     */
+    fenroVik.oasisNamesTcSAML2.ExtensionType[] getExtensionArray();
+    
+    /**
+     * Gets ith "Extension" element
+     */
+    fenroVik.oasisNamesTcSAML2.ExtensionType getExtensionArray(int i);
+    
+    /**
+     * Returns number of "Extension" element
+     */
+    int sizeOfExtensionArray();
+    
+    /**
+     * Sets array of all "Extension" element
+     */
+    void setExtensionArray(fenroVik.oasisNamesTcSAML2.ExtensionType[] extensionArray);
+    
+    /**
+     * Sets ith "Extension" element
+     */
+    void setExtensionArray(int i, fenroVik.oasisNamesTcSAML2.ExtensionType extension);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Extension" element
+     */
+    fenroVik.oasisNamesTcSAML2.ExtensionType insertNewExtension(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Extension" element
+     */
+    fenroVik.oasisNamesTcSAML2.ExtensionType addNewExtension();
+    
+    /**
+     * Removes the ith "Extension" element
+     */
+    void removeExtension(int i);
+    
+    /**
+     * Gets the "nym" attribute
+     */
+    fenroVik.oasisNamesTcSAML2.NymType.Enum getNym();
+    
+    /**
+     * Gets (as xml) the "nym" attribute
+     */
+    fenroVik.oasisNamesTcSAML2.NymType xgetNym();
+    
+    /**
+     * True if has "nym" attribute
+     */
+    boolean isSetNym();
+    
+    /**
+     * Sets the "nym" attribute
+     */
+    void setNym(fenroVik.oasisNamesTcSAML2.NymType.Enum nym);
+    
+    /**
+     * Sets (as xml) the "nym" attribute
+     */
+    void xsetNym(fenroVik.oasisNamesTcSAML2.NymType nym);
+    
+    /**
+     * Unsets the "nym" attribute
+     */
+    void unsetNym();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType newInstance() {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static fenroVik.oasisNamesTcSAML2.IdentificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (fenroVik.oasisNamesTcSAML2.IdentificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

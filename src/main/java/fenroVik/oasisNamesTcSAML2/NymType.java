@@ -1,0 +1,151 @@
+package fenroVik.oasisNamesTcSAML2;
+
+/**
+ * An XML nymType(@urn:oasis:names:tc:SAML:2.0:ac:classes:XMLDSig).
+ *
+ * This is an atomic type that is a restriction of fenroVik.oasisNamesTcSAML2.NymType.
+ */
+public interface NymType extends org.apache.xmlbeans.XmlNMTOKEN
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NymType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s619E77B9271D11F11AB5444AFE207ED7").resolveHandle("nymtype0f17type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum ANONYMITY = Enum.forString("anonymity");
+    static final Enum VERINYMITY = Enum.forString("verinymity");
+    static final Enum PSEUDONYMITY = Enum.forString("pseudonymity");
+    
+    static final int INT_ANONYMITY = Enum.INT_ANONYMITY;
+    static final int INT_VERINYMITY = Enum.INT_VERINYMITY;
+    static final int INT_PSEUDONYMITY = Enum.INT_PSEUDONYMITY;
+    
+    /**
+     * Enumeration value class for fenroVik.oasisNamesTcSAML2.NymType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_ANONYMITY
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_ANONYMITY = 1;
+        static final int INT_VERINYMITY = 2;
+        static final int INT_PSEUDONYMITY = 3;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("anonymity", INT_ANONYMITY),
+                new Enum("verinymity", INT_VERINYMITY),
+                new Enum("pseudonymity", INT_PSEUDONYMITY),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static fenroVik.oasisNamesTcSAML2.NymType newValue(java.lang.Object obj) {
+          return (fenroVik.oasisNamesTcSAML2.NymType) type.newValue( obj ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType newInstance() {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static fenroVik.oasisNamesTcSAML2.NymType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (fenroVik.oasisNamesTcSAML2.NymType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
